@@ -23,10 +23,9 @@ public class Blocker extends JavaPlugin implements Listener{
 
             if (forbiddenWords.contains(word.toLowerCase())) {
 
-                // No break after cancelling, so a message with several listed words sends the
-                // warning once per match.
                 e.setCancelled(true);
                 e.getPlayer().sendMessage(ChatColor.RED + "WARNING: Please watch your language!");
+                break;
             }
         }
     }
