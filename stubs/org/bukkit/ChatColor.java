@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's chat colour codes.
+package org.bukkit;
+
+public class ChatColor {
+    public static final String RED = "\u00a7c";
+}
